@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's CountRangeConfig.
+package net.minecraft.world.gen.placement;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class CountRangeConfig {
+	public final int count;
+	public final int bottomOffset;
+	public final int topOffset;
+	public final int maximum;
+
+	public CountRangeConfig(int count, int bottomOffset, int topOffset, int maximum) {
+		this.count = count;
+		this.bottomOffset = bottomOffset;
+		this.topOffset = topOffset;
+		this.maximum = maximum;
+	}
+
+	@Override
+	public String toString() {
+		return ForgeRegistryEntry.describe(this);
+	}
+}
