@@ -24,6 +24,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.TieredItem;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -99,5 +100,18 @@ class PandiumTest {
 		assertEquals(1.8f, food.saturation);
 		assertTrue(food.meat);
 		assertTrue(RegistryHandler.BAGUETTE.get().properties.immuneToFire);
+	}
+
+	@Test
+	void everyBiomeGetsTheOreVeinsAsTheConditionReads() {
+		String vein = "(feature=ore config=(target=%s state=pandium:%s size=6)"
+				+ " decorations=[range(bottomOffset=1 topOffset=0 maximum=60), square, count 10])";
+		String stone = "base_stone_overworld";
+		String expected = "{UNDERGROUND_ORES=[" + String.format(vein, stone, "blue_pandium_ore") + ", " + String.format(vein, stone, "pandium_ore")
+				+ ", " + String.format(vein, stone, "yellow_pandium_ore") + ", " + String.format(vein, stone, "orange_quartz_ore")
+				+ "], UNDERGROUND_DECORATION=[" + String.format(vein, "netherrack", "low_vibranium_ore") + "]}";
+		List<Biome> biomes = all(ForgeRegistries.BIOMES);
+		assertEquals(3, biomes.size());
+		biomes.forEach(biome -> assertEquals(expected, biome.features.toString(), biome.getRegistryName()));
 	}
 }

@@ -38,4 +38,20 @@ class PandiumTest {
 		assertEquals(-3.1f, RegistryHandler.LASER_AXE.get().attackSpeed);
 		assertEquals(Pandium.TAB, RegistryHandler.BAGUETTE.get().properties.group);
 	}
+
+	static String vein(String target, String ore, int size, int count, int bottom, int max) {
+		return String.format("(feature=ore config=(target=%s state=pandium:%s size=%d) decorations=[count_range(count=%d bottomOffset=%d topOffset=5 maximum=%d)])",
+				target, ore, size, count, bottom, max);
+	}
+
+	@Test
+	void oresGoOnlyIntoTheirKindOfBiome() {
+		assertEquals("{UNDERGROUND_ORES=[" + vein("natural_stone", "pandium_ore", 5, 13, 1, 40) + ", " + vein("natural_stone", "blue_pandium_ore", 5, 13, 1, 60)
+				+ ", " + vein("natural_stone", "yellow_pandium_ore", 5, 13, 1, 50) + ", " + vein("natural_stone", "orange_quartz_ore", 8, 21, 1, 80) + "]}",
+				ForgeRegistries.BIOMES.getValue("plains").features.toString());
+		assertEquals("{UNDERGROUND_ORES=[" + vein("netherrack", "low_vibranium_ore", 5, 8, 5, 90) + "]}",
+				ForgeRegistries.BIOMES.getValue("nether_wastes").features.toString());
+		assertEquals("{UNDERGROUND_ORES=[" + vein("end_stone", "vibranium_ore", 5, 6, 1, 90) + ", " + vein("obsidian", "vibranium_ore", 5, 9, 1, 100) + "]}",
+				ForgeRegistries.BIOMES.getValue("the_end").features.toString());
+	}
 }

@@ -9,11 +9,14 @@ import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.placement.TopSolidRangeConfig;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Adds ore veins to biomes as they load. Every feature here reads the same four size, height and
  * count constants.
  */
+@Mod.EventBusSubscriber(modid = "pandium")
 public class ModOreGen {
 
 	/**
@@ -28,6 +31,7 @@ public class ModOreGen {
 	private static final int minHeight = 1;
 	private static final int veinsPerChunk = 10;
 
+	@SubscribeEvent
 	public static void addFeaturesToBiomes(final BiomeLoadingEvent event) {
 
 		if (!event.getCategory().equals(Biome.Category.NETHER) || !event.getCategory().equals(Biome.Category.THEEND))
