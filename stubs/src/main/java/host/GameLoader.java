@@ -56,8 +56,9 @@ public final class GameLoader {
 			FileSystems.newFileSystem(uri, Collections.emptyMap());
 		}
 		Path toml = Paths.get(uri);
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
-		modId.find();
+		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
+		modIdLine.find();
+		String modId = modIdLine.group(1);
 
 		// Classes are loaded by name: one earlier on the classpath takes the place of the mod's own
 		Path root = toml.getParent().getParent();
@@ -72,10 +73,10 @@ public final class GameLoader {
 			Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, classLoader);
 			Mod mod = type.getAnnotation(Mod.class);
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (mod != null && mod.value().equals(modId.group(1))) {
+			if (mod != null && mod.value().equals(modId)) {
 				modClass = type;
 			}
-			if (subscriber != null && subscriber.modid().equals(modId.group(1))) {
+			if (subscriber != null && subscriber.modid().equals(modId)) {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
