@@ -51,7 +51,7 @@ class PandiumTest {
 		assertTrue(vibranium.requiresTool);
 		assertEquals(2, RegistryHandler.PANDIUM_ORE.get().properties.harvestLevel);
 		assertNotSame(RegistryHandler.PANDIUM_ORE.get(), RegistryHandler.YELLOW_PANDIUM_ORE.get());
-		assertSame(RegistryHandler.BLUE_PANDIUM_ORE.get(), ((BlockItem) RegistryHandler.BLLUE_PANDIUM_ORE_ITEM.get()).block);
+		assertSame(RegistryHandler.BLUE_PANDIUM_ORE.get(), ((BlockItem) RegistryHandler.BLUE_PANDIUM_ORE_ITEM.get()).block);
 	}
 
 	@Test

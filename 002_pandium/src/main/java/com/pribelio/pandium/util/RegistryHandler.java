@@ -65,7 +65,7 @@ public class RegistryHandler {
 	 */
 	public static final RegistryObject<Item> PANDIUM_ORE_ITEM = ITEMS.register("pandium_ore", () -> new BlockItemBase(PANDIUM_ORE.get()));
 	public static final RegistryObject<Item> YELLOW_PANDIUM_ORE_ITEM = ITEMS.register("yellow_pandium_ore", () -> new BlockItemBase(YELLOW_PANDIUM_ORE.get()));
-	public static final RegistryObject<Item> BLLUE_PANDIUM_ORE_ITEM = ITEMS.register("blue_pandium_ore", () -> new BlockItemBase(BLUE_PANDIUM_ORE.get()));
+	public static final RegistryObject<Item> BLUE_PANDIUM_ORE_ITEM = ITEMS.register("blue_pandium_ore", () -> new BlockItemBase(BLUE_PANDIUM_ORE.get()));
 	public static final RegistryObject<Item> PANDIUM = ITEMS.register("pandium", PandiumItem::new);
 	public static final RegistryObject<Item> YELLOW_PANDIUM = ITEMS.register("yellow_pandium", PandiumItem::new);
 	public static final RegistryObject<Item> BLUE_PANDIUM = ITEMS.register("blue_pandium", PandiumItem::new);
