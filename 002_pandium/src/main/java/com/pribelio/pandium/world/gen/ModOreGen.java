@@ -55,12 +55,12 @@ public class ModOreGen {
 	}
 	
 	private static void genOre(Biome biome, int count, int bottomOffset, int topOffset, int max, 
-			OreFeatureConfig.FillerBlockType filler, BlockState defualtBlockstate, int size) {
+			OreFeatureConfig.FillerBlockType filler, BlockState defaultBlockstate, int size) {
 		CountRangeConfig range = new CountRangeConfig(count, bottomOffset, topOffset, max);
-		OreFeatureConfig feature = new OreFeatureConfig(filler, defualtBlockstate, size);
-		ConfiguredPlacement config = Placement.field_215028_n.func_227446_a_(range);
+		OreFeatureConfig oreConfig = new OreFeatureConfig(filler, defaultBlockstate, size);
+		ConfiguredPlacement placement = Placement.field_215028_n.func_227446_a_(range);
 		// Each call adds a new feature to the biome, so running this again would double every ore.
 		biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, 
-				Feature.field_202290_aj.func_225566_b_(feature).func_227228_a_(config));
+				Feature.field_202290_aj.func_225566_b_(oreConfig).func_227228_a_(placement));
 	}
 }
